@@ -1,0 +1,53 @@
+package com.ixvozo.girlNorway;
+
+public class Girl {
+    int icon_Girl;
+    String GirlName;
+    String GirlNumber;
+    String Age;
+
+    public Girl() {
+
+    }
+
+    public Girl(int icon_Girl, String GirlName,String GirlNumber, String Age) {
+        this.icon_Girl = icon_Girl;
+        this.GirlName = GirlName;
+        this.GirlNumber = GirlNumber;
+        this.Age = Age;
+    }
+
+    public int getIcon_Actor() {
+        return icon_Girl;
+    }
+
+    public void setIcon_Actor(int icon_Girl) {
+        this.icon_Girl = icon_Girl;
+    }
+
+    public String getName() {
+        return GirlName;
+    }
+
+    public void setName(String actorName) {
+        this.GirlName = actorName;
+    }
+
+    public String getNumber() {
+        return GirlNumber;
+    }
+
+    public void setNumber(String GirlNumber) {
+        this.GirlNumber = GirlNumber;
+    }
+
+
+    public String getAge() {
+        return Age;
+    }
+
+    public void setAge(String age) {
+        this.Age = age;
+    }
+
+}
