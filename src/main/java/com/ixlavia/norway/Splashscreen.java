@@ -17,13 +17,14 @@ public class Splashscreen extends Activity {
      * In milliseconds; 2000 means two seconds before the list opens.
      */
     long Delay = 2000;
+    Timer RunSplash;
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.activity_splash);
 
-        Timer RunSplash = new Timer();
+        RunSplash = new Timer();
 
         // Task to do when the timer ends
         TimerTask ShowSplash = new TimerTask() {
@@ -41,5 +42,12 @@ public class Splashscreen extends Activity {
 
         // Start the timer
         RunSplash.schedule(ShowSplash, Delay);
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Ends the timer thread, and drops the task if the splash closes before it runs
+        RunSplash.cancel();
+        super.onDestroy();
     }
 }

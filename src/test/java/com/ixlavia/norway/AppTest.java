@@ -1,6 +1,7 @@
 package com.ixlavia.norway;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -28,6 +29,7 @@ import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.ParameterizedRobolectricTestRunner.Parameters;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
 /** Each job of the app, run through the activities of both packages as the app joins them. */
@@ -61,9 +63,10 @@ public class AppTest {
             }
         }
         assertEquals(pkg + ".Splashscreen", entry.getClassName());
-        Activity splash = Robolectric.buildActivity(
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(
                 Class.forName(entry.getClassName()).asSubclass(Activity.class),
-                launcher.setComponent(entry)).setup().get();
+                launcher.setComponent(entry)).setup();
+        Activity splash = controller.get();
         assertTrue(splash.getWindow().hasFeature(Window.FEATURE_NO_TITLE));
         View content = ((ViewGroup) splash.findViewById(android.R.id.content)).getChildAt(0);
         assertEquals(splash.getString(R.string.app_name), ((TextView) content).getText().toString());
@@ -76,7 +79,23 @@ public class AppTest {
         Intent next = shadowOf(splash).getNextStartedActivity();
         assertEquals(pkg + ".MainActivity", next.getComponent().getClassName());
         assertTrue(splash.isFinishing());
+        controller.pause().stop().destroy();
+        assertFalse(timerThreadAlive());
         System.out.println("launched " + entry.getClassName() + ", then " + next.getComponent().getClassName());
+    }
+
+    @Test
+    public void splashLeftOrRecreatedOpensListOnlyOnce() throws Exception {
+        ActivityController<? extends Activity> left = Robolectric.buildActivity(screen("Splashscreen")).setup();
+        left.get().onBackPressed();
+        left.pause().stop().destroy();
+        ActivityController<? extends Activity> rotated =
+                Robolectric.buildActivity(screen("Splashscreen")).setup().recreate();
+        Thread.sleep(3000);
+        Intent next = shadowOf(rotated.get()).getNextStartedActivity();
+        assertEquals(pkg + ".MainActivity", next.getComponent().getClassName());
+        assertNull(shadowOf(rotated.get()).peekNextStartedActivity());
+        rotated.pause().stop().destroy();
     }
 
     @Test
@@ -172,6 +191,18 @@ public class AppTest {
 
     private static String text(TextView view) {
         return view.getText().toString();
+    }
+
+    private static boolean timerThreadAlive() throws InterruptedException {
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (thread.getName().startsWith("Timer-")) {
+                thread.join(1000);
+                if (thread.isAlive()) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     private static List<String> adLogs() {
