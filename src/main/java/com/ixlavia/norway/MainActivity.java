@@ -59,7 +59,7 @@ public class MainActivity extends Activity {
                 String pname = girl.getName();
                 String pnumber= girl.getNumber();
                 String page = girl.getAge();
-                int img = girl.getIcon_Actor();
+                int img = girl.getIcon_Girl();
                 // These keys must match what Item_detail reads: "name", "number" and "age" as
                 // strings, and "countryFlag" as an int drawable id.
                 mIntent.putExtra("name", pname);

@@ -4,9 +4,9 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 public class ViewHolderGirl {
-    public ImageView icon_Actor;
+    public ImageView icon_Girl;
     public ImageView icon_detail;
-    public TextView tvActorName;
+    public TextView tvGirlName;
     public TextView tvAge;
 
     /**
@@ -14,8 +14,8 @@ public class ViewHolderGirl {
      * earlier entry's data.
      */
     public void setDataIntoViewHolder(Girl girl) {
-        icon_Actor.setImageResource(girl.getIcon_Actor());
-        tvActorName.setText(girl.getName());
+        icon_Girl.setImageResource(girl.getIcon_Girl());
+        tvGirlName.setText(girl.getName());
         tvAge.setText("Age : " + girl.getAge());
     }
 }

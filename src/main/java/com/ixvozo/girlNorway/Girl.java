@@ -17,11 +17,11 @@ public class Girl {
         this.Age = Age;
     }
 
-    public int getIcon_Actor() {
+    public int getIcon_Girl() {
         return icon_Girl;
     }
 
-    public void setIcon_Actor(int icon_Girl) {
+    public void setIcon_Girl(int icon_Girl) {
         this.icon_Girl = icon_Girl;
     }
 
@@ -29,8 +29,8 @@ public class Girl {
         return GirlName;
     }
 
-    public void setName(String actorName) {
-        this.GirlName = actorName;
+    public void setName(String GirlName) {
+        this.GirlName = GirlName;
     }
 
     public String getNumber() {

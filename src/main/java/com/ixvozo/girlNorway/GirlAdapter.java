@@ -25,9 +25,9 @@ public class GirlAdapter extends ArrayAdapter<Girl> {
         if (view==null){
             view = inflater.inflate(R.layout.list_item_girl,null);
             viewholder = new ViewHolderGirl();
-            viewholder.icon_Actor =(ImageView) view.findViewById(R.id.img_Girl);
+            viewholder.icon_Girl =(ImageView) view.findViewById(R.id.img_Girl);
             viewholder.icon_detail =(ImageView) view.findViewById(R.id.img_Detail);
-            viewholder.tvActorName =(TextView) view.findViewById(R.id.tvGirlName);
+            viewholder.tvGirlName =(TextView) view.findViewById(R.id.tvGirlName);
             viewholder.tvAge =(TextView) view.findViewById(R.id.tvage);
             view.setTag(viewholder);
         }else{

@@ -40,7 +40,7 @@ public class MainActivity extends Activity {
                 String pname = girl.getName();
                 String pnumber = girl.getNumber();
                 String page = girl.getAge();
-                int img = girl.getIcon_Actor();
+                int img = girl.getIcon_Girl();
 
                 mIntent.putExtra("name", pname);
                 mIntent.putExtra("number", pnumber);
