@@ -29,11 +29,11 @@ public class Item_detail extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_item_detail2);
-        bshare = (ImageView) findViewById(R.id.btn_share);
-        bhome = (ImageView) findViewById(R.id.btn_home);
-        bwhatsapp = (ImageView) findViewById(R.id.btn_whats);
+        bshare = findViewById(R.id.btn_share);
+        bhome = findViewById(R.id.btn_home);
+        bwhatsapp = findViewById(R.id.btn_whats);
 
-        mImageView = (ImageView) findViewById(R.id.imageView2);
+        mImageView = findViewById(R.id.imageView2);
 
         //Data Capture///////
         String e_name = getIntent().getStringExtra("name");
@@ -84,9 +84,9 @@ public class Item_detail extends AppCompatActivity {
             }
         });
 
-        tvname = (TextView) findViewById(R.id.tvname);
-        tvnumber = (TextView) findViewById(R.id.tvnumber);
-        tvage = (TextView) findViewById(R.id.tvaage);
+        tvname = findViewById(R.id.tvname);
+        tvnumber = findViewById(R.id.tvnumber);
+        tvage = findViewById(R.id.tvaage);
 
         Bundle mBundle = getIntent().getExtras();
         // Extras are null only when the intent carried none; the views then keep their layout

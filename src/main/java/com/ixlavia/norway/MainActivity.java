@@ -33,7 +33,7 @@ public class MainActivity extends Activity {
         MobileAds.initialize(getApplicationContext(), "ca-app-pub-0000000000000000/0000000000");
         // The banner is requested once per onCreate, so every new MainActivity, including those
         // started by the detail screen's home button, asks for another.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
               .build();
         mAdView.loadAd(adRequest);
@@ -44,7 +44,7 @@ public class MainActivity extends Activity {
         // Must run before the adapter is built, because lstGirl is null until createData assigns
         // it.
         createData();
-        ListView lvGirl = (ListView) findViewById(R.id.lvGirl);
+        ListView lvGirl = findViewById(R.id.lvGirl);
         // The adapter keeps this same list, so a row position and an index into lstGirl name the
         // same entry.
         GirlAdapter adapter = new GirlAdapter(MainActivity.this, R.layout.list_item_girl, lstGirl);

@@ -5,8 +5,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
-import android.widget.ImageView;
-import android.widget.TextView;
 
 import java.util.List;
 
@@ -25,10 +23,10 @@ public class GirlAdapter extends ArrayAdapter<Girl> {
         if (view==null){
             view = inflater.inflate(R.layout.list_item_girl,null);
             viewholder = new ViewHolderGirl();
-            viewholder.icon_Girl =(ImageView) view.findViewById(R.id.img_Girl);
-            viewholder.icon_detail =(ImageView) view.findViewById(R.id.img_Detail);
-            viewholder.tvGirlName =(TextView) view.findViewById(R.id.tvGirlName);
-            viewholder.tvAge =(TextView) view.findViewById(R.id.tvage);
+            viewholder.icon_Girl = view.findViewById(R.id.img_Girl);
+            viewholder.icon_detail = view.findViewById(R.id.img_Detail);
+            viewholder.tvGirlName = view.findViewById(R.id.tvGirlName);
+            viewholder.tvAge = view.findViewById(R.id.tvage);
             view.setTag(viewholder);
         }else{
             viewholder =(ViewHolderGirl) view.getTag();

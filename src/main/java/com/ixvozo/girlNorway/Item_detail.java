@@ -21,11 +21,11 @@ public class Item_detail extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_item_detail2);
 
-        bshare = (ImageView) findViewById(R.id.btn_share);
-        bhome = (ImageView) findViewById(R.id.btn_home);
-        bwhatsapp = (ImageView)findViewById(R.id.btn_whats);
+        bshare = findViewById(R.id.btn_share);
+        bhome = findViewById(R.id.btn_home);
+        bwhatsapp = findViewById(R.id.btn_whats);
 
-        mImageView = (ImageView) findViewById(R.id.imageView2);
+        mImageView = findViewById(R.id.imageView2);
         final String e_name = getIntent().getStringExtra("name");
         final String e_number = getIntent().getStringExtra("number");
         final String e_age = getIntent().getStringExtra("age");
@@ -75,9 +75,9 @@ public class Item_detail extends AppCompatActivity {
         });
 
 
-        tvname = (TextView) findViewById(R.id.tvname);
-        tvnumber = (TextView) findViewById(R.id.tvnumber);
-        tvage = (TextView) findViewById(R.id.tvaage);
+        tvname = findViewById(R.id.tvname);
+        tvnumber = findViewById(R.id.tvnumber);
+        tvage = findViewById(R.id.tvaage);
 
         Bundle mBundle = getIntent().getExtras();
         if (mBundle != null) {

@@ -24,12 +24,12 @@ public class MainActivity extends Activity {
 
 
         MobileAds.initialize(getApplicationContext(), "YOUR_ADMOB_APP_ID");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
         createData();
-        ListView lvGirl = (ListView) findViewById(R.id.lvGirl);
+        ListView lvGirl = findViewById(R.id.lvGirl);
         GirlAdapter adapter = new GirlAdapter(this, R.layout.list_item_girl, lstGirl);
         lvGirl.setAdapter(adapter);
         lvGirl.setOnItemClickListener(new AdapterView.OnItemClickListener() {
